@@ -1,0 +1,38 @@
+package com.calmetix.picture.gridcollage;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.parse.PushService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CollegeApplicationTest {
+
+	@Test
+	public void startInitsImageLoaderAndPush() {
+		Application app = RuntimeEnvironment.getApplication();
+		assertTrue(app instanceof CollegeApplication);
+		assertTrue(ImageLoader.getInstance().isInited());
+		assertEquals(PushService.class.getName(),
+				shadowOf(app).getNextStartedService().getComponent().getClassName());
+	}
+
+	@Test
+	public void wallAdLoadsAndIsUsedUpWhenShown() {
+		CollegeApplication app = (CollegeApplication) RuntimeEnvironment.getApplication();
+		app.createWallAd();
+		assertFalse(app.isAdLoaded());
+		app.requestNewInterstitial();
+		assertTrue(app.isAdLoaded());
+		app.displayLoadedAd();
+		assertFalse(app.isAdLoaded());
+	}
+}
