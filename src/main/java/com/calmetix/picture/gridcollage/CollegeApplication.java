@@ -3,6 +3,7 @@ package com.calmetix.picture.gridcollage;
 import android.annotation.TargetApi;
 import android.app.Application;
 import android.content.Context;
+import android.os.Build;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -18,7 +19,7 @@ public class CollegeApplication extends Application {
 	public InterstitialAd mInterstitialAd;
 
 
-	@TargetApi(9)
+	@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 	@Override
 	public void onCreate() {
 		super.onCreate();
